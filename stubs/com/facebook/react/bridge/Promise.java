@@ -1,0 +1,7 @@
+// Stand-in for React Native.
+package com.facebook.react.bridge;
+
+public interface Promise {
+
+    void resolve(Object value);
+}

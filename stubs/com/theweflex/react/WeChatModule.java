@@ -1,0 +1,13 @@
+// Stand-in for react-native-wechat-lib.
+package com.theweflex.react;
+
+import android.content.Intent;
+
+public class WeChatModule {
+
+    public static Intent intent;
+
+    public static void handleIntent(Intent intent) {
+        WeChatModule.intent = intent;
+    }
+}
