@@ -36,7 +36,7 @@ public class RNFloatModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void getSdkInt(Promise promise) {
         // Resolves with the Android API level as a number.
-        promise.resolve(android.os.Build.VERSION.SDK_INT);
+        promise.resolve(Build.VERSION.SDK_INT);
     }
 
 
